@@ -1,0 +1,7 @@
+// Stand-in for Registries.
+package net.minecraft;
+
+public class class_7923
+{
+    public static final class_2378 field_41175 = new class_2378(), field_41177 = new class_2378();
+}
